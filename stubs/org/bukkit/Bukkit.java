@@ -31,7 +31,7 @@ public class Bukkit {
 		while(in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
 			Command c = plugin.getCommand(w[1]);
-			c.executor.onCommand(w[0].equals("console") ? System.out::println : getPlayer(w[0]), c, w[1], Arrays.copyOfRange(w, 2, w.length));
+			if(!c.executor.onCommand(w[0].equals("console") ? System.out::println : getPlayer(w[0]), c, w[1], Arrays.copyOfRange(w, 2, w.length))) System.out.println("/" + w[1]);
 		}
 		plugin.onDisable();
 	}

@@ -34,7 +34,7 @@ public class CmdFly implements CommandExecutor {
 					}
 				} else sender.sendMessage(main.getConfig().getString("Message.player-no-found").replace("&", "§"));
 			}
-			return false;
+			return args.length == 1;
 		}
 		
 		Player p = (Player) sender;
@@ -68,6 +68,6 @@ public class CmdFly implements CommandExecutor {
 			} else p.sendMessage(main.getConfig().getString("Message.no-permission").replace("&", "§"));
 		}
 		
-	return false;
+	return args.length < 2;
 	}
 }
